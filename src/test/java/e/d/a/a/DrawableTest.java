@@ -17,17 +17,16 @@ class DrawableTest {
         assertTrue(fields.length > 0, "Drawable declares no ids");
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         int required = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
-        Integer previous = null;
-        String previousName = null;
+        Field previous = null;
         for (Field field : fields) {
             assertEquals(required, field.getModifiers() & required, field.getName() + " is not public static final");
             assertEquals(int.class, field.getType(), field.getName() + " is not an int");
-            int value = field.getInt(null);
             if (previous != null) {
-                assertTrue(value > previous, field.getName() + " (" + value + ") does not rise above " + previousName + " (" + previous + ")");
+                int value = field.getInt(null);
+                int previousValue = previous.getInt(null);
+                assertTrue(value > previousValue, field.getName() + " (" + value + ") does not rise above " + previous.getName() + " (" + previousValue + ")");
             }
-            previous = value;
-            previousName = field.getName();
+            previous = field;
         }
     }
 }
